@@ -1,0 +1,15 @@
+package net.ixtalor.app.lcczd.beta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lcczd.R;
+
+public class BetaThirdLayoutActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_net_ixtalor_app_lcczd_avouddb29_activity_pzqsac2);
+	}
+}

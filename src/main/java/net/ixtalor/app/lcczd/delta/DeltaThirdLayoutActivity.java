@@ -1,0 +1,15 @@
+package net.ixtalor.app.lcczd.delta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lcczd.R;
+
+public class DeltaThirdLayoutActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout is set after super.onCreate, following the usual Activity order.
+		setContentView(R.layout.blm_net_ixtalor_app_lcczd_bkcrmcb28_activity_nolquc2);
+	}
+}

@@ -1,0 +1,15 @@
+package net.ixtalor.app.lcczd.gamma;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lcczd.R;
+
+public class GammaThirdLayoutActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_net_ixtalor_app_lcczd_bcybvq16_activity_odzbpc2);
+	}
+}

@@ -1,0 +1,15 @@
+package net.ixtalor.app.lcczd.zeta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lcczd.R;
+
+public class ZetaSecondLayoutActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout is set after super.onCreate, following the usual Activity order.
+		setContentView(R.layout.blm_net_ixtalor_app_lcczd_emppxm12_activity_ypomfb1);
+	}
+}
