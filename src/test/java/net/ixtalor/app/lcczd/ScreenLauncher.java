@@ -27,12 +27,11 @@ public class ScreenLauncher {
 			if (extra.isEmpty()) {
 				continue;
 			}
-			String key = extra.substring(0, extra.indexOf('='));
-			String value = extra.substring(extra.indexOf('=') + 1);
+			String[] pair = extra.split("=", 2);
 			try {
-				intent.putExtra(key, Integer.parseInt(value));
+				intent.putExtra(pair[0], Integer.parseInt(pair[1]));
 			} catch (NumberFormatException notWhole) {
-				intent.putExtra(key, value);
+				intent.putExtra(pair[0], pair[1]);
 			}
 		}
 		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
